@@ -1,0 +1,18 @@
+package com.IxmeMex.EasyRestarts;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class MainTest {
+	@Test
+	public void commandsBroadcastFromConfig() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("reloadserver\nrestartserver\nwarnmessage a\n".getBytes()));
+		System.setOut(new PrintStream(out));
+		Bukkit.main(null);
+		assertEquals("[Easy Restarts] Reloading...\n[Easy Restarts] Reload complete.\n[Easy Restarts] Restarting...\n", out.toString().replaceAll(".*ExampleDev.*\n", ""));
+	}
+}
