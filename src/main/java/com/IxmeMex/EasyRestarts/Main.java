@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
-	Main plugin;
+	Main plugin = this;
 	Player p;
 	private void loadConfig() {
 	    FileConfiguration cfg = this.getConfig();
@@ -28,6 +28,7 @@ public class Main extends JavaPlugin{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		    p = sender instanceof Player ? (Player) sender : null;
 		    if(cmd.getName().equalsIgnoreCase("restartserver")){
 		    	// The leading "" makes get()'s Object results join as strings; a missing key
 		    	// prints as "null".

@@ -10,9 +10,9 @@ public class MainTest {
 	@Test
 	public void commandsBroadcastFromConfig() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("reloadserver\nrestartserver\nwarnmessage a\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("warnmessage a soon\nwarnmessage a\nreloadserver\nrestartserver\nwarnmessage a\n".getBytes()));
 		System.setOut(new PrintStream(out));
 		Bukkit.main(null);
-		assertEquals("[Easy Restarts] Reloading...\n[Easy Restarts] Reload complete.\n[Easy Restarts] Restarting...\n", out.toString().replaceAll(".*ExampleDev.*\n", ""));
+		assertEquals("[Easy Restarts] soon\n/warnmessage\nNOPE :P\n/warnmessage\n[Easy Restarts] Reloading...\n[Easy Restarts] Reload complete.\n[Easy Restarts] Restarting...\n", out.toString().replaceAll(".*ExampleDev.*\n", ""));
 	}
 }
