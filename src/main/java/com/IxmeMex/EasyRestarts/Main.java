@@ -56,9 +56,10 @@ public class Main extends JavaPlugin{
 				if(p != null){
 					plugin.getServer().broadcastMessage(getConfig().get("prefix") + broadcast);
 				}
+				return true;
 		    }
 		    if(args.length==1)
-		    	p.sendMessage("NOPE :P");
+		    	sender.sendMessage("NOPE :P");
 			// Returning false makes Bukkit show the command's usage text.
 			return false;
 	}

@@ -12,7 +12,8 @@ public class MainTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream("warnmessage a soon\nwarnmessage a\nreloadserver\nrestartserver\nwarnmessage a\n".getBytes()));
 		System.setOut(new PrintStream(out));
+		new Main().onCommand(System.out::println, () -> "warnmessage", "", new String[] {"a"});
 		Bukkit.main(null);
-		assertEquals("[Easy Restarts] soon\n/warnmessage\nNOPE :P\n/warnmessage\n[Easy Restarts] Reloading...\n[Easy Restarts] Reload complete.\n[Easy Restarts] Restarting...\n", out.toString().replaceAll(".*ExampleDev.*\n", ""));
+		assertEquals("NOPE :P\n[Easy Restarts] soon\nNOPE :P\n/warnmessage\n[Easy Restarts] Reloading...\n[Easy Restarts] Reload complete.\n[Easy Restarts] Restarting...\n", out.toString().replaceAll(".*ExampleDev.*\n", ""));
 	}
 }
