@@ -3,7 +3,6 @@ package com.IxmeMex.EasyRestarts;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -11,10 +10,9 @@ public class Main extends JavaPlugin{
 	Main plugin = this;
 	Player p;
 	private void loadConfig() {
-	    FileConfiguration cfg = this.getConfig();
 	    // Fills any keys missing from the user's config with the bundled defaults, then writes
 	    // them back so the file lists every option.
-	    cfg.options().copyDefaults(true);
+	    getConfig().options().copyDefaults(true);
 	    saveConfig();
 	}
 	@Override
